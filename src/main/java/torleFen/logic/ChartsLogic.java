@@ -28,7 +28,7 @@ public class ChartsLogic {
 		StringBuffer s=new StringBuffer();
 		s.append("[");
 		for(int i=0;i<dataList.size();i++){
-			s.append(PiePart1((PieModel)dataList.get(i)));
+			s.append(pieSlice((PieModel)dataList.get(i)));
 			if(i!=dataList.size()-1){
 				s.append(",");
 			}
@@ -37,7 +37,7 @@ public class ChartsLogic {
 		return s.toString();
 	}
 	
-	private String PiePart1(PieModel pm){
+	private String pieSlice(PieModel pm){
 		StringBuffer part=new StringBuffer();
 		// A selected slice needs the object form to carry sliced and selected. Other slices use
 		// the shorter [name, value] pair. The value is written unquoted, so it must be numeric
@@ -149,14 +149,14 @@ public class ChartsLogic {
 		nowAxes.append("[");
 		for(int i=0;i<dataList.size();i++){
 			if(i!=dataList.size()-1){
-				underLineStr.append(DualAxesPart1(((DualAxesModel)dataList.get(i)).getUnderLineStr()));       //该元素的加单引号
+				underLineStr.append(quoteDualAxesLabel(((DualAxesModel)dataList.get(i)).getUnderLineStr()));       //该元素的加单引号
 				underLineStr.append(",");
 				baseAxes.append(((DualAxesModel)dataList.get(i)).getBaseAxes());
 				baseAxes.append(",");
 				nowAxes.append(((DualAxesModel)dataList.get(i)).getNowAxes());
 				nowAxes.append(",");
 			}else{
-				underLineStr.append(DualAxesPart1(((DualAxesModel)dataList.get(i)).getUnderLineStr()));
+				underLineStr.append(quoteDualAxesLabel(((DualAxesModel)dataList.get(i)).getUnderLineStr()));
 				baseAxes.append(((DualAxesModel)dataList.get(i)).getBaseAxes());				
 				nowAxes.append(((DualAxesModel)dataList.get(i)).getNowAxes());
 			}
@@ -175,7 +175,7 @@ public class ChartsLogic {
 	 * A null label is written as 'null', because StringBuffer appends a null String as the text
 	 * null.
 	 */
-	private String DualAxesPart1(String inStr){
+	private String quoteDualAxesLabel(String inStr){
 		StringBuffer s=new StringBuffer();
 		s.append("'");
 		s.append(inStr);
@@ -201,7 +201,7 @@ public class ChartsLogic {
 		rightStr.append("[");
 		for(int i=0;i<dataList.size();i++){
 			if(i!=dataList.size()-1){
-				underLineStr.append(ColumnNegativePart1(((ColumnNegativeModel)dataList.get(i)).getUnderLineStr()));       //该元素的加单引号
+				underLineStr.append(quoteColumnNegativeLabel(((ColumnNegativeModel)dataList.get(i)).getUnderLineStr()));       //该元素的加单引号
 				underLineStr.append(",");
 				leftStr.append(((ColumnNegativeModel)dataList.get(i)).getLeftStr());
 				leftStr.append(",");
@@ -211,7 +211,7 @@ public class ChartsLogic {
 				rightStr.append(((ColumnNegativeModel)dataList.get(i)).getRightStr());
 				rightStr.append(",");
 			}else{
-				underLineStr.append(ColumnNegativePart1(((ColumnNegativeModel)dataList.get(i)).getUnderLineStr()));
+				underLineStr.append(quoteColumnNegativeLabel(((ColumnNegativeModel)dataList.get(i)).getUnderLineStr()));
 				leftStr.append(((ColumnNegativeModel)dataList.get(i)).getLeftStr());				
 				middleStr.append(((ColumnNegativeModel)dataList.get(i)).getMiddleStr());
 				rightStr.append(((ColumnNegativeModel)dataList.get(i)).getRightStr());
@@ -228,7 +228,7 @@ public class ChartsLogic {
 		contentMap.put("rightStr", rightStr.toString());
 		return contentMap;
 	}
-	private String ColumnNegativePart1(String inStr){
+	private String quoteColumnNegativeLabel(String inStr){
 		StringBuffer s=new StringBuffer();
 		s.append("'");
 		s.append(inStr);
