@@ -62,7 +62,7 @@ public class ChartsLogic {
 	}
 	
 	//标签旋转的柱状图数据
-	public HashMap returncolumnrotatedlabels(List dataList,String property1){
+	public HashMap returncolumnrotatedlabels(List dataList,String seriesName){
 		HashMap returnMap=new HashMap();
 		StringBuffer series=new StringBuffer();
 		StringBuffer categories=new StringBuffer();
@@ -70,7 +70,7 @@ public class ChartsLogic {
 		// any further series options and the closing }].
 		series.append("[{");
 		series.append("name: '");
-		series.append(property1);
+		series.append(seriesName);
 		series.append("',");		
 		series.append("data:[");
 		categories.append("[");
@@ -97,17 +97,17 @@ public class ChartsLogic {
 		 
 	}
 	/**
-	 * Example: property1 "Sales" with items (A,5) and (B,7) gives series [{name:
+	 * Example: seriesName "Sales" with items (A,5) and (B,7) gives series [{name:
 	 * 'Sales',data:[5,7]}] and categories ['A','B'], ending in a trailing comma. SERIES is written
 	 * unquoted and CATEGORIES in single quotes.
 	 */
-	public HashMap returnbarbase(List dataList,String property1){
+	public HashMap returnbarbase(List dataList,String seriesName){
 		HashMap returnMap=new HashMap();
 		StringBuffer series=new StringBuffer();
 		StringBuffer categories=new StringBuffer();
 		series.append("[{");
 		series.append("name: '");
-		series.append(property1);
+		series.append(seriesName);
 		series.append("',");		
 		series.append("data:[");
 		categories.append("[");
